@@ -1,0 +1,31 @@
+package net.mcreator.ns_helper;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyns_helper implements IProxyns_helper
+{
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+	
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		OBJLoader.INSTANCE.addDomain("ns_helper");
+	}
+	
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+	}
+	
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+}
