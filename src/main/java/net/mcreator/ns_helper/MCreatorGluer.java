@@ -13,8 +13,8 @@ public class MCreatorGluer extends Elementsns_helper.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorHardglue.block, (int) (1)),
-                new ItemStack(MCreatorGlue.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorHardglue.block, 1),
+                new ItemStack(MCreatorGlue.block, 1), 1f);
     }
 
 }

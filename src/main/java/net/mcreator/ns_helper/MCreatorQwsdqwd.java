@@ -19,7 +19,7 @@ public class MCreatorQwsdqwd extends Elementsns_helper.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorNetercore.block, (int) (1));
+                return new ItemStack(MCreatorNetercore.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
